@@ -30,13 +30,13 @@ final class HandleFields {
 
   /** Fails unless the values, taken in field-name order, strictly rise, so none repeats. */
   static void assertStrictlyRising(SortedMap<String, Integer> handles) {
-    String previous = null;
+    Map.Entry<String, Integer> previous = null;
     for (Map.Entry<String, Integer> handle : handles.entrySet()) {
       if (previous != null) {
-        assertTrue(previous + " < " + handle.getKey(),
-            handles.get(previous) < handle.getValue());
+        assertTrue(previous.getKey() + " < " + handle.getKey(),
+            previous.getValue() < handle.getValue());
       }
-      previous = handle.getKey();
+      previous = handle;
     }
   }
 }
